@@ -1,0 +1,4 @@
+package com.ralnenia.rxredux;
+
+public class Action {
+}
